@@ -20,7 +20,7 @@ public class Home extends i {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
 
-        chapterText = (TextView) findViewById(R.id.chapter_text);
+        chapterText = findViewById(R.id.chapter_text);
         chapterText.setMovementMethod(new ScrollingMovementMethod());
 
         // The extra is the chapter number "1".."18"; its text is in assets/<number>.txt

@@ -218,10 +218,10 @@ public class MainActivity extends i {
             }
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Install the toolbar as the support action bar
-        l delegate = (l) p();
+        l delegate = p();
         if (delegate.d_3 instanceof Activity) {
             delegate.F();
             a.b.k.a_2 currentActionBar = delegate.i_2;
@@ -255,7 +255,7 @@ public class MainActivity extends i {
 
         q().m(true);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         drawerToggle = new a.b.k.b_2(this, drawerLayout, R.string.drawer_open, R.string.drawer_close);
 
         // Register the toggle as a drawer listener
@@ -287,7 +287,7 @@ public class MainActivity extends i {
         }
 
 
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         navigationView.c(R.layout.navigation_header);
         // A null tint list keeps menu icons in their own colours.
         navigationView.setItemIconTintList(null);
@@ -296,7 +296,7 @@ public class MainActivity extends i {
                 new NavigationView.a_2(){}
         );
 
-    chapterList=(ListView)findViewById(R.id.Itemlist);
+    chapterList=findViewById(R.id.Itemlist);
 
         //ListView adapter use
 

@@ -160,7 +160,7 @@ public class MainActivityTest {
     @Test
     public void homeButtonOpensThenClosesDrawer() {
         MainActivity activity = launch();
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals("Open navigation drawer", toolbar.getNavigationContentDescription());
 
         toolbar.getChildAt(1).performClick();
