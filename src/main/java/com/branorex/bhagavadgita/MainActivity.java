@@ -7,7 +7,6 @@ import a.b.k.w;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -113,9 +112,8 @@ public class MainActivity extends i {
                         exitApp(MainActivity.this);
                     }
                 };
-        AlertController.b_2 positiveParams = alertDialogBuilder.a_5;
-        positiveParams.i = "Yes";
-        positiveParams.j = yesListener;
+        dialogParams.i = "Yes";
+        dialogParams.j = yesListener;
 
         // Setting Negative "NO" Button
         DialogInterface.OnClickListener noListener =
@@ -127,9 +125,8 @@ public class MainActivity extends i {
                         dialog.cancel();
                     }
                 };
-        AlertController.b_2 negativeParams = alertDialogBuilder.a_5;
-        negativeParams.k = "No";
-        negativeParams.l = noListener;
+        dialogParams.k = "No";
+        dialogParams.l = noListener;
 
         // Showing Alert Message
         alertDialogBuilder.a().show();
@@ -171,12 +168,11 @@ public class MainActivity extends i {
             installEditor.putLong("android_rate_install_date", new Date().getTime());
             installEditor.apply();
         }
-        Context rateContext = rateManager.a;
         // Every onCreate adds one, including a recreation of this activity. The check below reads
         // the value just written, because apply() updates the in-memory preferences at once even
         // though the disk write is asynchronous.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchTimes = rateManager.a.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = rateManager.a.getSharedPreferences("android_rate_pref_file", 0).edit();
         launchEditor.putInt("android_rate_launch_times", launchTimes);
         launchEditor.apply();
 
@@ -271,19 +267,17 @@ public class MainActivity extends i {
         // drawer counts as closed.
         drawerToggle.e((startDrawer != null ? toggleLayout.m(startDrawer) : false) ? 1.0F : 0.0F);
         if (drawerToggle.e) {
-            a.b.m.a.d indicator = drawerToggle.c;
-            DrawerLayout indicatorLayout = drawerToggle.b_4;
-            View openDrawer = indicatorLayout.d(8388611);
+            View openDrawer = toggleLayout.d(8388611);
             // The open and closed states use different content descriptions (g when open, f when
             // closed).
-            int description = (openDrawer != null ? indicatorLayout.m(openDrawer) : false) ? drawerToggle.g : drawerToggle.f;
+            int description = (openDrawer != null ? toggleLayout.m(openDrawer) : false) ? drawerToggle.g : drawerToggle.f;
             if (!drawerToggle.h && !drawerToggle.a.d()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
                 // Setting h makes this warning appear at most once.
                 drawerToggle.h = true;
             }
-            drawerToggle.a.b(indicator, description);
+            drawerToggle.a.b(drawerToggle.c, description);
         }
 
 
