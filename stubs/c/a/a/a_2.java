@@ -25,6 +25,6 @@ public class a_2 {
     }
 
     static SharedPreferences.Editor edit(Context context) {
-        return context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        return context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
     }
 }

@@ -14,6 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -161,23 +162,23 @@ public class MainActivity extends i {
         rateManager.e = 2;
 
         // Remember the first launch date and count launches
-        if (rateManager.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
+        if (rateManager.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
             // Written only while the stored value is still 0, so the install date is kept from the
             // first launch until app data is cleared.
-            SharedPreferences.Editor installEditor = rateManager.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+            SharedPreferences.Editor installEditor = rateManager.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).edit();
             installEditor.putLong("android_rate_install_date", new Date().getTime());
             installEditor.apply();
         }
         // Every onCreate adds one, including a recreation of this activity. The check below reads
         // the value just written, because apply() updates the in-memory preferences at once even
         // though the disk write is asynchronous.
-        int launchTimes = rateManager.a.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateManager.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchTimes = rateManager.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = rateManager.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).edit();
         launchEditor.putInt("android_rate_launch_times", launchTimes);
         launchEditor.apply();
 
         // Show the rate dialog once the launch and date conditions are met
-        SharedPreferences ratePrefs = rateManager.a.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences ratePrefs = rateManager.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE);
         // rateManager.f alone forces the dialog; otherwise all four conditions must hold. With d =
         // 3, launch counts 1 and 2 fail and the third launch can pass.
         if (rateManager.f || (ratePrefs.getBoolean("android_rate_is_agree_show_dialog", true)
@@ -190,7 +191,7 @@ public class MainActivity extends i {
                 int sdkVersion = Build.VERSION.SDK_INT;
                 // API 21 and 22 get a dedicated style; theme 0 keeps the default dialog theme.
                 AlertDialog.Builder rateBuilder = new AlertDialog.Builder(this,
-                        sdkVersion == 21 || sdkVersion == 22 ? c.a.a.h.CustomLollipopDialogStyle : 0);
+                        sdkVersion == Build.VERSION_CODES.LOLLIPOP || sdkVersion == Build.VERSION_CODES.LOLLIPOP_MR1 ? c.a.a.h.CustomLollipopDialogStyle : 0);
                 String messageText = options.l;
                 // Custom text wins; the string resource is used only when the text is null. The
                 // title and buttons follow the same rule.
@@ -260,14 +261,14 @@ public class MainActivity extends i {
         }
         drawerLayout.u.add(drawerToggle);
 
-        // Sync the toggle indicator with the drawer state (8388611 is Gravity.START)
+        // Sync the toggle indicator with the drawer state
         DrawerLayout toggleLayout = drawerToggle.b_4;
-        View startDrawer = toggleLayout.d(8388611);
+        View startDrawer = toggleLayout.d(Gravity.START);
         // The indicator starts at 1 when the start drawer is open and 0 otherwise; a missing
         // drawer counts as closed.
         drawerToggle.e((startDrawer != null ? toggleLayout.m(startDrawer) : false) ? 1.0F : 0.0F);
         if (drawerToggle.e) {
-            View openDrawer = toggleLayout.d(8388611);
+            View openDrawer = toggleLayout.d(Gravity.START);
             // The open and closed states use different content descriptions (g when open, f when
             // closed).
             int description = (openDrawer != null ? toggleLayout.m(openDrawer) : false) ? drawerToggle.g : drawerToggle.f;

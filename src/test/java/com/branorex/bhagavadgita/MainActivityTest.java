@@ -13,6 +13,7 @@ import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
 import static org.robolectric.shadows.ShadowLog.getLogsForTag;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -121,7 +122,7 @@ public class MainActivityTest {
 
     /** From fresh rate preferences, launches three times: only the third prompts. */
     private static AlertDialog rateDialogOnThirdLaunch() {
-        launch().getSharedPreferences("android_rate_pref_file", 0).edit().clear().commit();
+        launch().getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit().clear().commit();
         c.a.a.a_2.g = null;
         AlertDialog before = getLatestAlertDialog();
         launch();
