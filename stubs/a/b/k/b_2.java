@@ -59,7 +59,7 @@ public class b_2 implements DrawerLayout.DrawerListener {
     /** Opens the start drawer when it is closed, and closes it when open. */
     public void f() {
         View drawer = b_4.d(Gravity.START);
-        b_4.open(drawer, !b_4.m(drawer));
+        b_4.setOpen(drawer, !b_4.m(drawer));
     }
 
     @Override

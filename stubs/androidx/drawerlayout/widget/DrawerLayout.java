@@ -38,7 +38,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Opens or closes that drawer and tells the listeners. */
-    public void open(View drawer, boolean open) {
+    public void setOpen(View drawer, boolean open) {
         drawer.setVisibility(open ? VISIBLE : GONE);
         for (DrawerListener listener : u) {
             listener.onDrawerMoved(drawer, open);
